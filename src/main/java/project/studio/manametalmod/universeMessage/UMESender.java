@@ -43,7 +43,7 @@ public class UMESender
             //5 encode message
             message = UMEutils.encodeMsg(name, message,srvUUID.toString());
             //6 submit the encoded message to the form
-            String urlResponse = System.getProperty("ume.form", "https://docs.google.com/forms/d/e/YOUR_FORM_ID/formResponse")+"?entry.180644349="+message+"&entry.2118860994="+"manametalmod"+"&entry.162362292="+"7.3.4"+"&submit=Submit".replace(" ","");
+            String urlResponse = System.getProperty("ume.form", "https://docs.google.com/forms/d/e/YOUR_FORM_ID/formResponse")+"?entry.180644349="+message+"&entry.2118860994="+"manametalmod"+"&entry.162362292="+"7.3.4"+"&submit=Submit";
             final URL url = new URL(urlResponse);
             final URLConnection connection = url.openConnection();
             connection.setRequestProperty("User-agent", "");
